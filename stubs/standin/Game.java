@@ -39,9 +39,10 @@ public class Game {
 		}
 		for (BiomeModifications.Modification modification : BiomeModifications.MODIFICATIONS) {
 			try {
-				String type = configuredFeature(modification.key()).get("type").getAsString();
+				class_2960 configured = configuredFeatureId(modification.key());
+				String type = configuredFeature(configured).get("type").getAsString();
 				boolean registered = class_7923.field_41144.method_63535(class_2960.method_60654(type)) != null;
-				System.out.println(modification.step().id + ": " + modification.key().id() + " -> feature " + type + (registered ? " (registered)" : " (NOT registered)"));
+				System.out.println(modification.step().id + ": placed " + modification.key().id() + " -> configured " + configured + ", type " + type + (registered ? " (registered)" : " (NOT registered)"));
 			} catch (FileNotFoundException missing) {
 				System.err.println("missing data file: " + missing.getMessage());
 				System.exit(1);
@@ -65,8 +66,11 @@ public class Game {
 		return entries.items;
 	}
 
-	public static JsonObject configuredFeature(class_5321<?> placedFeature) throws IOException {
-		class_2960 id = class_2960.method_60654(readJson(worldgenPath(placedFeature.id(), "placed_feature")).get("feature").getAsString());
+	public static class_2960 configuredFeatureId(class_5321<?> placedFeature) throws IOException {
+		return class_2960.method_60654(readJson(worldgenPath(placedFeature.id(), "placed_feature")).get("feature").getAsString());
+	}
+
+	public static JsonObject configuredFeature(class_2960 id) throws IOException {
 		return readJson(worldgenPath(id, "configured_feature"));
 	}
 

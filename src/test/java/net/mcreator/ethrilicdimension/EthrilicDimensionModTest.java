@@ -66,7 +66,7 @@ class EthrilicDimensionModTest {
 		assertTrue(ore.selector().test(new BiomeSelectionContext() {
 		}));
 		assertSame(class_2893.class_2895.field_13176, ore.step());
-		JsonObject configured = Game.configuredFeature(ore.key());
+		JsonObject configured = Game.configuredFeature(Game.configuredFeatureId(ore.key()));
 		assertNotNull(class_7923.field_41144.method_63535(class_2960.method_60654(configured.get("type").getAsString())));
 		JsonObject target = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
 		assertEquals(ORE.toString(), target.getAsJsonObject("state").get("Name").getAsString());
